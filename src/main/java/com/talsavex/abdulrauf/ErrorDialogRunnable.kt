@@ -7,9 +7,9 @@ class ErrorDialogRunnable(private val task : YouTubeVideoListActivityOwnServerSe
     override fun run() {
         // Branches are tried in order and only the first match shows a dialog; a null error never
         // matches here.
-        if (task.e?.getCause() is IOException) {
+        if (task.e?.cause is IOException) {
             task.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
-        }else if (NetworkUtil.isInternetAvailable()){
+        }else if (!NetworkUtil.isInternetAvailable()){
             task.activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!").show()
         }else if(task.e.toString().contains("Could not validate certificate: current time:")){
             task.activity.showNoErrorDialoge("Time Correction", "Mobile Time is not Correct.").show()
